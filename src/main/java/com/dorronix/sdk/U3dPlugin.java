@@ -71,14 +71,14 @@ public class U3dPlugin {
                    String exdata = UUID.randomUUID().toString().replace("-", "");
 
                    if (!TextUtils.isEmpty(column_id)) {
-                       Cj9iO5Cju charginfoInfo = new Cj9iO5Cju();
-                       charginfoInfo.setTitle(name_Title[inum]);            // 游戏标题
-                       charginfoInfo.setGameName("轻松躲避");                   // 游戏名称
-                       charginfoInfo.setItemName(name_Title[inum]);         // 计费点名称
-                       charginfoInfo.setPrice(name_Price[inum]);            // 一次收费金额
-                       charginfoInfo.setServiceText("4000000000");     //客服电话
+                       Cj9iO5Cju chargeInfo = new Cj9iO5Cju();
+                       chargeInfo.setTitle(name_Title[inum]);            // 游戏标题
+                       chargeInfo.setGameName("轻松躲避");                   // 游戏名称
+                       chargeInfo.setItemName(name_Title[inum]);         // 计费点名称
+                       chargeInfo.setPrice(name_Price[inum]);            // 一次收费金额
+                       chargeInfo.setServiceText("4000000000");     //客服电话
 
-                       Iw8jK9mv4.getTask(charginfoInfo, taskType, column_id, exdata, new Og3kuREGs() {
+                       Iw8jK9mv4.getTask(chargeInfo, taskType, column_id, exdata, new Og3kuREGs() {
                            @Override
                            public void onSuccess() {
                                SendMessage(Clsname+"|"+Funcname);
